@@ -1,0 +1,43 @@
+package com.calnelor.studyzhuzhiyuan.entity;
+
+import java.math.BigDecimal;
+import java.time.LocalDateTime;
+
+import lombok.Data;
+
+/**
+ * One field per TypedField of EntityMeta.InvoiceMain; MyBatis-Plus maps it to table invoice_main.
+ */
+@Data
+public class InvoiceMain {
+    private String invoiceNo;
+    private String invoiceSheet;
+    private String invoiceType;
+    private String orgCode;
+    private String orgId;
+    private String packageOfTicketNo;
+    private String packageStatus;
+    private String purchaserName;
+    private String purchaserTaxNo;
+    private String sourceJson;
+    private String submitType;
+    private BigDecimal taxAmount;
+    private String taxRate;
+    private Long total;
+    private BigDecimal amountWithTax;
+    private BigDecimal amountWithoutTax;
+    private String checkStatus;
+    private String imageId;
+    private String imageUrl;
+    private String invoiceCode;
+    private Long id;
+    private Long tenantId;
+    private String tenantCode;
+    private LocalDateTime createTime;
+    private LocalDateTime updateTime;
+    private Long createUserId;
+    private Long updateUserId;
+    private String createUserName;
+    private String updateUserName;
+    private String deleteFlag;
+}

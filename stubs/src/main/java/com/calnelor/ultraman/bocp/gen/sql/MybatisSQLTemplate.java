@@ -1,0 +1,50 @@
+// Stand-in for the generator runtime's MybatisSQLTemplate, which no registry serves: it builds the
+// SELECT of a mapper's @SelectProvider "querys" from a map of field codes to values.
+package com.calnelor.ultraman.bocp.gen.sql;
+
+import com.baomidou.mybatisplus.core.mapper.BaseMapper;
+import com.baomidou.mybatisplus.core.metadata.TableFieldInfo;
+import com.baomidou.mybatisplus.core.metadata.TableInfo;
+import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Map;
+
+import org.apache.ibatis.builder.annotation.ProviderContext;
+import org.apache.ibatis.jdbc.SQL;
+
+public class MybatisSQLTemplate {
+
+    /**
+     * One "column = #{key}" condition per entry, joined by AND; a key is the entity's property or
+     * column name. A null or empty map selects every row.
+     */
+    public static String querys(Map<String, Object> where, ProviderContext context) {
+        TableInfo table = TableInfoHelper.getTableInfo(entityOf(context.getMapperType()));
+        SQL sql = new SQL().SELECT("*").FROM(table.getTableName());
+        if (where != null) {
+            where.keySet().forEach(key -> sql.WHERE(columnOf(table, key) + " = #{" + key + "}"));
+        }
+        return sql.toString();
+    }
+
+    private static Class<?> entityOf(Class<?> mapperType) {
+        for (Type type : mapperType.getGenericInterfaces()) {
+            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == BaseMapper.class) {
+                return (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+            }
+        }
+        throw new IllegalArgumentException(mapperType + " is no BaseMapper");
+    }
+
+    private static String columnOf(TableInfo table, String key) {
+        if (key.equals(table.getKeyProperty()) || key.equals(table.getKeyColumn())) {
+            return table.getKeyColumn();
+        }
+        return table.getFieldList().stream()
+                .filter(field -> key.equals(field.getProperty()) || key.equals(field.getColumn()))
+                .map(TableFieldInfo::getColumn).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("Unknown field code: " + key));
+    }
+}

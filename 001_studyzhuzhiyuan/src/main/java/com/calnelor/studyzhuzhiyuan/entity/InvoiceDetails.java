@@ -5,10 +5,7 @@ import java.time.LocalDateTime;
 
 import lombok.Data;
 
-/**
- * One field per TypedField of EntityMeta.InvoiceDetails; MyBatis-Plus maps it to table
- * invoice_details.
- */
+/** Fields of EntityMeta.InvoiceDetails; table invoice_details. */
 @Data
 public class InvoiceDetails {
     private String cargoName;

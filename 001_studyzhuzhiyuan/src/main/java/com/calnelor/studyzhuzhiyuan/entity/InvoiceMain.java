@@ -5,9 +5,7 @@ import java.time.LocalDateTime;
 
 import lombok.Data;
 
-/**
- * One field per TypedField of EntityMeta.InvoiceMain; MyBatis-Plus maps it to table invoice_main.
- */
+/** Fields of EntityMeta.InvoiceMain; table invoice_main. */
 @Data
 public class InvoiceMain {
     private String invoiceNo;

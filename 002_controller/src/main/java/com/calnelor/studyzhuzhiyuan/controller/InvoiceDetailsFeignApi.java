@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Requests go to whichever instance the service name "study-sample" resolves to, not to a fixed
  * URL.
  */
-@FeignClient(name = "study-sample")
+@FeignClient(name = "study-sample", contextId = "invoiceDetails")
 public interface InvoiceDetailsFeignApi {
 
     @GetMapping("/invoiceDetails/get/{id}")

@@ -14,7 +14,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * Targets the same "study-sample" service as the invoice details client, so both resolve their
  * host the same way.
  */
-@FeignClient(name = "study-sample")
+@FeignClient(name = "study-sample", contextId = "invoiceMain")
 public interface InvoiceMainFeignApi {
 
     @GetMapping("/invoiceMain/get/{id}")

@@ -1,5 +1,6 @@
 // Stand-in for the generator runtime's MybatisSQLTemplate, which no registry serves: it builds the
-// SELECT of a mapper's @SelectProvider "querys" from a map of field codes to values.
+// SELECT of a mapper's @SelectProvider "querys": one "column = #{key}" condition per entry of the
+// where map, joined by AND, a key being the entity's property or column name; no entry selects all.
 package com.calnelor.ultraman.bocp.gen.sql;
 
 import com.baomidou.mybatisplus.core.mapper.BaseMapper;
@@ -16,10 +17,6 @@ import org.apache.ibatis.jdbc.SQL;
 
 public class MybatisSQLTemplate {
 
-    /**
-     * One "column = #{key}" condition per entry, joined by AND; a key is the entity's property or
-     * column name. A null or empty map selects every row.
-     */
     public static String querys(Map<String, Object> where, ProviderContext context) {
         TableInfo table = TableInfoHelper.getTableInfo(entityOf(context.getMapperType()));
         SQL sql = new SQL().SELECT("*").FROM(table.getTableName());

@@ -3,13 +3,10 @@
 // where map, joined by AND, a key being the entity's property or column name; no entry selects all.
 package com.calnelor.ultraman.bocp.gen.sql;
 
-import com.baomidou.mybatisplus.core.mapper.BaseMapper;
 import com.baomidou.mybatisplus.core.metadata.TableFieldInfo;
 import com.baomidou.mybatisplus.core.metadata.TableInfo;
 import com.baomidou.mybatisplus.core.metadata.TableInfoHelper;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 import java.util.Map;
 
 import org.apache.ibatis.builder.annotation.ProviderContext;
@@ -18,21 +15,15 @@ import org.apache.ibatis.jdbc.SQL;
 public class MybatisSQLTemplate {
 
     public static String querys(Map<String, Object> where, ProviderContext context) {
-        TableInfo table = TableInfoHelper.getTableInfo(entityOf(context.getMapperType()));
+        Class<?> mapperType = context.getMapperType();
+        TableInfo table = TableInfoHelper.getTableInfos().stream()
+                .filter(info -> mapperType.getName().equals(info.getCurrentNamespace())).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException(mapperType + " is no BaseMapper"));
         SQL sql = new SQL().SELECT("*").FROM(table.getTableName());
         if (where != null) {
             where.keySet().forEach(key -> sql.WHERE(columnOf(table, key) + " = #{" + key + "}"));
         }
         return sql.toString();
-    }
-
-    private static Class<?> entityOf(Class<?> mapperType) {
-        for (Type type : mapperType.getGenericInterfaces()) {
-            if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == BaseMapper.class) {
-                return (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-            }
-        }
-        throw new IllegalArgumentException(mapperType + " is no BaseMapper");
     }
 
     private static String columnOf(TableInfo table, String key) {
